@@ -120,12 +120,12 @@ public class jf_bxyy implements Serializable{
 	@ColDefine(type=ColType.VARCHAR, width=20)
 	private String chairman_time;
 	/**
-	 * Limited to 30 characters, unlike the 300 allowed for the finance opinion.
+	 * Up to 300 characters, like the finance opinion.
 	 */
 	@Column
 	@Comment("主席审核意见")
 	@J4EName("主席审核意见")
-	@ColDefine(type=ColType.VARCHAR, width=30)
+	@ColDefine(type=ColType.VARCHAR, width=300)
 	private String chairman_opinion;
 	/**
 	 * Status 1 leads to 2 when the chairman approves, and 2 leads to 3 when finance approves. A

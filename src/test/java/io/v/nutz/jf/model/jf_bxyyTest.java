@@ -40,13 +40,14 @@ public class jf_bxyyTest {
         b.setAudit_status(2);
         b.setChairman_id("c1");
         b.setChairman_time("2026-12-16 10:00:00");
-        b.setChairman_opinion("同意");
+        String opinion = "同意报销：活动人数、发票金额与报销事项均已核对无误，请财务按规定尽快办理转账。";
+        b.setChairman_opinion(opinion);
         dao.update(b);
         jf_bxyy read = dao.fetch(jf_bxyy.class, b.getId());
         assertEquals(Integer.valueOf(2), read.getAudit_status());
         assertEquals("c1", read.getChairman_id());
         assertEquals("2026-12-16 10:00:00", read.getChairman_time());
-        assertEquals("同意", read.getChairman_opinion());
+        assertEquals(opinion, read.getChairman_opinion());
 
         read.setAudit_status(3);
         read.setFinance_id("f1");
