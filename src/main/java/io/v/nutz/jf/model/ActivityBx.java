@@ -640,7 +640,7 @@ public class ActivityBx {
         final ActivityBx other = (ActivityBx) o;
         // Asking the other object keeps equals symmetric if a subclass overrides canEqual to
         // refuse plain ActivityBx objects. For two plain ActivityBx objects it is always true.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // The null-safe test used for every field: two nulls match, null against a value does not,

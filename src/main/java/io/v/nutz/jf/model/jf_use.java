@@ -205,7 +205,7 @@ public class jf_use  implements Serializable{
         final jf_use other = (jf_use) o;
         // Asking the other object's canEqual lets a subclass refuse the comparison, so equality
         // stays symmetric when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -241,7 +241,7 @@ public class jf_yjgh implements Serializable {
         final jf_yjgh other = (jf_yjgh) o;
         // The other object's canEqual gets a say, so a subclass that refuses plain jf_yjgh keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
